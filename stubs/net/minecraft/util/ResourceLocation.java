@@ -2,8 +2,7 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	private final String field_110626_a, field_110625_b;
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
@@ -26,7 +25,7 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other != null && other.getClass() == getClass() && other.toString().equals(toString());
+		return other instanceof ResourceLocation && other.toString().equals(toString());
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		field_187505_a.func_82595_a(new ResourceLocation("block.anvil.break"), new SoundEvent());
+		field_187505_a.put(new ResourceLocation("block.anvil.break"), new SoundEvent());
 	}
 }

@@ -9,10 +9,13 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelLoader {
-	/** Each item's inventory model, by the item's registry name. */
+	/** Inventory models by registry name. */
 	public static final Map<ResourceLocation, ModelResourceLocation> models = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		String json = "/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json";
+		if (ModelLoader.class.getResource(json) == null)
+			throw new IllegalStateException("Missing model " + json);
 		models.put(item.getRegistryName(), model);
 	}
 }

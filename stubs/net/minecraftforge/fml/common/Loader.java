@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2: the host's loader, which finds the mod on the class path and starts it as Forge does.
+// Stand-in for Minecraft Forge 1.12.2: the host's loader.
 package net.minecraftforge.fml.common;
 
 import io.github.classgraph.ClassGraph;
@@ -8,6 +8,7 @@ import io.github.classgraph.ScanResult;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -28,22 +29,28 @@ import sun.misc.Unsafe;
 public class Loader {
 	/** The id of the mod being loaded, which setRegistryName prefixes. */
 	public static String modId;
-	/** The item registry, in the order of registration. */
+	/** The item registry. */
 	public static final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
+	/** The mod's en_us.lang. */
+	public static final Properties lang = new Properties();
 
-	/** Starts the mod as a client or a server, then prints each item as a player would find it. */
+	/** Starts the mod as a client or a server and lists its items. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		load(side);
-		for (Item item : items.values())
-			System.out.println(item.getRegistryName() + "\t" + item.func_77658_a() + "\t" + item.func_77640_w().func_78013_b()
+		for (Item item : items.values()) {
+			String key = item.func_77658_a() + ".name", tab = "itemGroup." + item.func_77640_w().func_78013_b();
+			System.out.println(item.getRegistryName() + "\t" + key + "\t" + lang.getProperty(key, key) + "\t" + lang.getProperty(tab, tab)
 					+ (side == Side.CLIENT ? "\t" + ModelLoader.models.get(item.getRegistryName()) : ""));
+		}
 	}
 
+	/** Finds the mod on the class path and starts it on this side, as Forge does. */
 	public static void load(Side side) throws Exception {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
 			modId = modClass.getAnnotation(Mod.class).modid();
+			lang.load(Loader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.lang"));
 			Object mod = modClass.newInstance();
 			for (Field field : modClass.getFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -40,8 +39,10 @@ public class ClientLoadTest {
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
 		assertEquals(13, Loader.items.size());
-		for (ResourceLocation name : Loader.items.keySet())
-			assertEquals(name + "#inventory", ModelLoader.models.get(name).toString());
+		for (Item item : Loader.items.values()) {
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item.getRegistryName()).toString());
+			assertNotNull(Loader.lang.getProperty(item.func_77658_a() + ".name"));
+		}
 	}
 
 	@Test
@@ -72,9 +73,10 @@ public class ClientLoadTest {
 	public void modTabShowsTheRegisteredNetheriteAndNoSearchBar() {
 		CreativeTabs tab = MCreatorAlvoriCraftEndandNether.tab;
 		assertEquals("tabalvoricraftendandnether", tab.func_78013_b());
-		assertSame(Loader.items.get(new ResourceLocation("alvoricraft_nether_and_ender_dlc:netherite")), tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNetherite.block, tab.func_78016_d().func_77973_b());
 		assertSame(tab, MCreatorNetherite.block.func_77640_w());
 		assertFalse(tab.hasSearchBar());
+		assertNotNull(Loader.lang.getProperty("itemGroup.tabalvoricraftendandnether"));
 	}
 
 	private static void assertArmour(String material, CreativeTabs tab, Item... pieces) {
