@@ -17,7 +17,7 @@ public class CreativeTabs {
 	}
 
 	public ItemStack func_78016_d() {
-		return null; // the vanilla tabs' items are not part of the stand-in
+		return null;
 	}
 
 	public boolean hasSearchBar() {

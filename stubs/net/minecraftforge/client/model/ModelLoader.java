@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelLoader {
-	/** Inventory models by registry name. */
 	public static final Map<ResourceLocation, ModelResourceLocation> models = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {

@@ -27,14 +27,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
 
 public class Loader {
-	/** The id of the mod being loaded, which setRegistryName prefixes. */
 	public static String modId;
-	/** The item registry. */
 	public static final Map<ResourceLocation, Item> items = new LinkedHashMap<>();
-	/** The mod's en_us.lang. */
 	public static final Properties lang = new Properties();
 
-	/** Starts the mod as a client or a server and lists its items. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		load(side);
@@ -45,7 +41,6 @@ public class Loader {
 		}
 	}
 
-	/** Finds the mod on the class path and starts it on this side, as Forge does. */
 	public static void load(Side side) throws Exception {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();

@@ -2,6 +2,7 @@ package net.mcreator.alvoricraft_nether_and_ender_dlc;
 
 import com.google.common.collect.Multimap;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
@@ -36,10 +37,10 @@ public class MCreatorEmeraldHoe extends Elementsalvoricraft_nether_and_ender_dlc
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
-					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
-					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) -2, 0));
+					multimap.replaceValues(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+							Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0)));
+					multimap.replaceValues(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+							Collections.singleton(new AttributeModifier(field_185050_h, "Weapon modifier", (double) -2, 0)));
 				}
 				return multimap;
 			}

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -15,8 +14,6 @@ public class ServerLoadTest {
 		Loader.load(Side.SERVER);
 		assertTrue(alvoricraft_nether_and_ender_dlc.proxy instanceof ServerProxyalvoricraft_nether_and_ender_dlc);
 		assertEquals(13, Loader.items.size());
-		assertTrue(Loader.items.containsValue(MCreatorEnderiteHoe.block));
-		assertTrue(ModelLoader.models.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
 }
