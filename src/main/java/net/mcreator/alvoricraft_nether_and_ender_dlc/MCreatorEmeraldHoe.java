@@ -38,9 +38,9 @@ public class MCreatorEmeraldHoe extends Elementsalvoricraft_nether_and_ender_dlc
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 					multimap.replaceValues(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0)));
+							Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0)));
 					multimap.replaceValues(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							Collections.singleton(new AttributeModifier(field_185050_h, "Weapon modifier", (double) -2, 0)));
+							Collections.singleton(new AttributeModifier(field_185050_h, "Weapon modifier", -2, 0)));
 				}
 				return multimap;
 			}
