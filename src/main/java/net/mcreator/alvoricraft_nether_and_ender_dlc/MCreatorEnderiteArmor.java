@@ -30,15 +30,15 @@ public class MCreatorEnderiteArmor extends Elementsalvoricraft_nether_and_ender_
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERITEARMOR", "alvoricraft_nether_and_ender_dlc:enderitearmor", 65,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDERITEARMOR", "alvoricraft_nether_and_ender_dlc:enderitearmor", 65,
 				new int[]{4, 6, 10, 4}, 75, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 3.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet").setRegistryName("enderitearmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderitearmorhelmet").setRegistryName("enderitearmorhelmet")
 				.func_77637_a(MCreatorAlvoriCraftEndandNether.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderitearmorbody").setRegistryName("enderitearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderitearmorbody").setRegistryName("enderitearmorbody")
 				.func_77637_a(MCreatorAlvoriCraftEndandNether.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderitearmorlegs").setRegistryName("enderitearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderitearmorlegs").setRegistryName("enderitearmorlegs")
 				.func_77637_a(MCreatorAlvoriCraftEndandNether.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("enderitearmorboots").setRegistryName("enderitearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("enderitearmorboots").setRegistryName("enderitearmorboots")
 				.func_77637_a(MCreatorAlvoriCraftEndandNether.tab));
 	}
 
