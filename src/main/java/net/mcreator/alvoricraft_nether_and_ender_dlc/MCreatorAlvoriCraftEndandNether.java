@@ -19,7 +19,7 @@ public class MCreatorAlvoriCraftEndandNether extends Elementsalvoricraft_nether_
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNetherite.block, 1);
+				return new ItemStack(MCreatorNetherite.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

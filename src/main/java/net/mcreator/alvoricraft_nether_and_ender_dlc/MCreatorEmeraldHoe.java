@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsalvoricraft_nether_and_ender_dlc.ModElement.Tag
 public class MCreatorEmeraldHoe extends Elementsalvoricraft_nether_and_ender_dlc.ModElement {
 	@GameRegistry.ObjectHolder("alvoricraft_nether_and_ender_dlc:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldHoe(Elementsalvoricraft_nether_and_ender_dlc instance) {
 		super(instance, 28);
@@ -57,6 +57,6 @@ public class MCreatorEmeraldHoe extends Elementsalvoricraft_nether_and_ender_dlc
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:emeraldhoe", "inventory"));
 	}
 }

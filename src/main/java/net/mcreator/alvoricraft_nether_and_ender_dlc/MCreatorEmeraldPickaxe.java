@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsalvoricraft_nether_and_ender_dlc.ModElement.Tag
 public class MCreatorEmeraldPickaxe extends Elementsalvoricraft_nether_and_ender_dlc.ModElement {
 	@GameRegistry.ObjectHolder("alvoricraft_nether_and_ender_dlc:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldPickaxe(Elementsalvoricraft_nether_and_ender_dlc instance) {
 		super(instance, 25);
@@ -43,6 +43,6 @@ public class MCreatorEmeraldPickaxe extends Elementsalvoricraft_nether_and_ender
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:emeraldpickaxe", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsalvoricraft_nether_and_ender_dlc.ModElement.Tag
 public class MCreatorEnderiteHoe extends Elementsalvoricraft_nether_and_ender_dlc.ModElement {
 	@GameRegistry.ObjectHolder("alvoricraft_nether_and_ender_dlc:enderitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnderiteHoe(Elementsalvoricraft_nether_and_ender_dlc instance) {
 		super(instance, 49);
@@ -57,6 +57,6 @@ public class MCreatorEnderiteHoe extends Elementsalvoricraft_nether_and_ender_dl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:enderitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:enderitehoe", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsalvoricraft_nether_and_ender_dlc.ModElement.Tag
 public class MCreatorNetherite extends Elementsalvoricraft_nether_and_ender_dlc.ModElement {
 	@GameRegistry.ObjectHolder("alvoricraft_nether_and_ender_dlc:netherite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherite(Elementsalvoricraft_nether_and_ender_dlc instance) {
 		super(instance, 16);
@@ -25,6 +25,6 @@ public class MCreatorNetherite extends Elementsalvoricraft_nether_and_ender_dlc.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:netherite", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvoricraft_nether_and_ender_dlc:netherite", "inventory"));
 	}
 }

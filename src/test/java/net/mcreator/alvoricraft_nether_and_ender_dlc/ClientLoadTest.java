@@ -59,22 +59,22 @@ public class ClientLoadTest {
 
 	@Test
 	public void emeraldToolsHaveTheirClassesLevelsAndMainHandModifiers() {
-		assertTool(MCreatorEmeraldPickaxe.block, "pickaxe", 10, 3, -3);
-		assertTool(MCreatorEmeraldShovel.block, "spade", 10, 3.5, -2);
-		assertTool(MCreatorEmeraldHoe.block, "hoe", 10, 0, -2);
+		assertTool(MCreatorEmeraldPickaxe.item, "pickaxe", 10, 3, -3);
+		assertTool(MCreatorEmeraldShovel.item, "spade", 10, 3.5, -2);
+		assertTool(MCreatorEmeraldHoe.item, "hoe", 10, 0, -2);
 	}
 
 	@Test
 	public void enderiteHoeIsOnItsOwnMaterial() {
-		assertTool(MCreatorEnderiteHoe.block, "hoe", 13, 0, -2);
+		assertTool(MCreatorEnderiteHoe.item, "hoe", 13, 0, -2);
 	}
 
 	@Test
 	public void modTabShowsTheRegisteredNetheriteAndNoSearchBar() {
 		CreativeTabs tab = MCreatorAlvoriCraftEndandNether.tab;
 		assertEquals("tabalvoricraftendandnether", tab.func_78013_b());
-		assertSame(MCreatorNetherite.block, tab.func_78016_d().func_77973_b());
-		assertSame(tab, MCreatorNetherite.block.func_77640_w());
+		assertSame(MCreatorNetherite.item, tab.func_78016_d().func_77973_b());
+		assertSame(tab, MCreatorNetherite.item.func_77640_w());
 		assertFalse(tab.hasSearchBar());
 		assertNotNull(Loader.lang.getProperty("itemGroup.tabalvoricraftendandnether"));
 	}
